@@ -24,11 +24,11 @@ public class TermsServer {
 
     private static void handle(HttpExchange exchange) throws IOException {
         System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-        String query = exchange.getRequestURI().getRawQuery();
         if (!exchange.getRequestMethod().equals("GET") || !exchange.getRequestURI().getPath().equals("/TermsAPI/1.2/getLatest")) {
             reply(exchange, 404, "{\"error\":\"not found\"}");
             return;
         }
+        String query = exchange.getRequestURI().getRawQuery();
         // The config echoes what was asked for: each query parameter becomes a field of its own.
         StringBuilder config = new StringBuilder("{\"version\":\"1.2\"");
         for (String pair : query == null ? new String[0] : query.split("&")) {
