@@ -3,8 +3,9 @@ package com.welnevo.spy;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
-import android.net.Uri;
 import android.util.Log;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,41 +25,33 @@ public class ManualHelper {
 
     public boolean showManual() {
         boolean canBeHandled;
-        InputStream myInput;
-        OutputStream myOutput;
         // Target file for the copied manual
         AssetManager assetManager = mContext.getAssets();
         File spyFile = new File(mContext.getFilesDir(), SPY_MANUAL_PDF);
 
-        // Open the bundled manual as the input stream
-        try {
-
-            myInput = assetManager.open(MANUAL_SPY_MANUAL_PDF);
-
-            // Open the target file as the output stream
-            myOutput = mContext.openFileOutput(spyFile.getName(), Context.MODE_WORLD_READABLE);
+        // Open the bundled manual as the input stream and the target file as the output stream;
+        // both are closed when the copy ends or fails
+        try (InputStream myInput = assetManager.open(MANUAL_SPY_MANUAL_PDF);
+             OutputStream myOutput = mContext.openFileOutput(spyFile.getName(), Context.MODE_PRIVATE)) {
 
             copyFile(myInput, myOutput);
 
-            // Close the streams
-            myInput.close();
             // Flush before close so the last buffered bytes reach the file before another app
             // reads it.
             myOutput.flush();
-            myOutput.close();
 
 
         } catch (Exception e) {
-            // Any copy failure is only logged; the method still goes on to offer the manual to a
-            // viewer.
+            // Without a whole copy there is no manual to offer to a viewer.
             Log.e("tag", e.getMessage());
+            return false;
         }
 
         // Load the pdf with default reader
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // The URI is built from getFilesDir plus the same name the copy wrote, so the viewer opens
-        // the file copied above; if the copy failed, an older copy or no file is what gets opened.
-        intent.setDataAndType(Uri.parse("file://" + mContext.getFilesDir() + "/" + SPY_MANUAL_PDF), "application/pdf");
+        // The manifest's FileProvider serves the file copied above, and the viewer is granted to read it.
+        intent.setDataAndType(FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".manual", spyFile), "application/pdf");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (canIntentBeHandled(mContext, intent)) {
             mContext.startActivity(intent);
             canBeHandled = true;

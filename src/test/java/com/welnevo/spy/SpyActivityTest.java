@@ -22,6 +22,7 @@ public class SpyActivityTest {
 
     @Test
     public void launchDownloadsTheTermsConfigAndOpensTheManual() throws Exception {
+        new ManualHelperTest().forgetFileProviderRoots();
         Context context = RuntimeEnvironment.getApplication();
         ManualHelperTest.installPdfViewer(context);
         try (TestTermsServer server = new TestTermsServer(200, "{\"minimumAge\":13}")) {
