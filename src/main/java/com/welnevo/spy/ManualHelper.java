@@ -24,9 +24,8 @@ public class ManualHelper {
     }
 
     public boolean showManual() {
-        boolean canBeHandled;
-        // Target file for the copied manual
         AssetManager assetManager = mContext.getAssets();
+        // Target file for the copied manual
         File spyFile = new File(mContext.getFilesDir(), SPY_MANUAL_PDF);
 
         // Open the bundled manual as the input stream and the target file as the output stream;
@@ -54,13 +53,10 @@ public class ManualHelper {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (canIntentBeHandled(mContext, intent)) {
             mContext.startActivity(intent);
-            canBeHandled = true;
+            return true;
         } else {
-            canBeHandled = false;
+            return false;
         }
-
-        return canBeHandled;
-
     }
 
     public static boolean canIntentBeHandled(Context context, Intent intent) {
